@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+    public T value;
+
+    public T get() { return value; }
+}
