@@ -37,8 +37,9 @@ public class SlimyChunksTest extends game.Game {
         assertEquals("[0.0, 2.0, 0.0] 0.0 false", land(player, false, true));
         player.field_71075_bZ.field_75098_d = false;
         ConfigurationHandler.ITEMS.padPower.set(15);
-        assertEquals("[0.0, 1.5, 0.0] 0.0 false", land(player, false, false));
+        String launched = land(player, false, false);
         ConfigurationHandler.ITEMS.padPower.set(10);
+        assertEquals("[0.0, 1.5, 0.0] 0.0 false", launched);
         assertSame(ModItems.SLIME_PAD_ITEM.get(), player.items.get(0).item);
         assertEquals(1, player.items.size());
         player.field_70143_R = 9;
