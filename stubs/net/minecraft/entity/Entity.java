@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-    public double[] motion = {0, 0, 0};
+    public double[] motion;
     public float field_70143_R;
 
     public void func_213293_j(double x, double y, double z) { motion = new double[] {x, y, z}; }

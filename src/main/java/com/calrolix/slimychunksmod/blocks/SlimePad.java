@@ -94,7 +94,7 @@ public class SlimePad extends Block {
                 entityIn.func_213293_j(0, ConfigurationHandler.ITEMS.padRedPower.get() / 10f, 0);
                 // An unlocked pad is removed after launching a player. Only non-creative players
                 // get the item back.
-                if (!state.func_177229_b(LOCKED)) {
+                if (!state.func_177229_b(LOCKED) && !worldIn.field_72995_K) {
                     worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
                     if (!((PlayerEntity) entityIn).field_71075_bZ.field_75098_d) {
                         ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityIn, new ItemStack(ModItems.SLIME_PAD_ITEM.get(), 1));
@@ -108,7 +108,7 @@ public class SlimePad extends Block {
         } else {
             if (entityIn instanceof PlayerEntity) {
                 entityIn.func_213293_j(0, ConfigurationHandler.ITEMS.padPower.get() / 10f, 0);
-                if (!state.func_177229_b(LOCKED)) {
+                if (!state.func_177229_b(LOCKED) && !worldIn.field_72995_K) {
                     worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
                     if (!((PlayerEntity) entityIn).field_71075_bZ.field_75098_d) {
                         ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityIn, new ItemStack(ModItems.SLIME_PAD_ITEM.get(), 1));
