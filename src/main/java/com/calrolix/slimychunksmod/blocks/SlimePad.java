@@ -157,10 +157,6 @@ public class SlimePad extends Block {
             double x = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.8d;
             double y = pos.func_177956_o() + 0.4D + (rand.nextDouble() - 0.5D) * 0.8d;
             double z = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.8d;
-            float d = -5 / 16f;
-            if (rand.nextBoolean()) {
-                d = (stateIn.func_177229_b(DELAY) * 2 - 1) / 16f;
-            }
             if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150451_bX) {
                 worldIn.func_195594_a(RedstoneParticleData.field_197564_a, x, y, z, 0, 0, 0);
             }

@@ -82,10 +82,6 @@ public class SlimyCarpet extends Block {
         double x = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.8d;
         double y = pos.func_177956_o() + 0.3D + (rand.nextDouble() - 0.5D) * 0.8d;
         double z = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.8d;
-        float d = -5 / 16f;
-        if (rand.nextBoolean()) {
-            d = (stateIn.func_177229_b(DELAY) * 2 - 1) / 16f;
-        }
         worldIn.func_195594_a(SLIME_DUST, x, y, z, 0, 0, 0);
     }
 }
